@@ -1,0 +1,5 @@
+package com.welnoren.delhi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
