@@ -27,7 +27,7 @@ public class ListTest {
 	@Test
 	public void listShowsAllEntriesInOrder() {
 		List list = start();
-		ListView lv = (ListView) list.findViewById(R.id.listView1);
+		ListView lv = list.lv;
 		assertEquals(30, lv.getAdapter().getCount());
 		for (int i = 0; i < 30; i++) {
 			assertEquals(list.list[i], lv.getAdapter().getItem(i));
@@ -37,7 +37,7 @@ public class ListTest {
 
 	String tap(int pos) {
 		List list = start();
-		shadowOf((ListView) list.findViewById(R.id.listView1)).performItemClick(pos);
+		shadowOf(list.lv).performItemClick(pos);
 		Intent in = shadowOf(list).getNextStartedActivity();
 		Display display = Robolectric.buildActivity(Display.class, in).setup().get();
 		ViewGroup content = (ViewGroup) display.findViewById(android.R.id.content);
