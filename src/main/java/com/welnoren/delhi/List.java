@@ -46,17 +46,17 @@ public class List extends Activity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				Intent in = new Intent(getApplicationContext(), Display.class);
-				String name = arg0.getItemAtPosition(arg2).toString();
+				String name = parent.getItemAtPosition(position).toString();
 
 				Bundle bn = new Bundle();
 				bn.putString("name", name);
 				// The index travels with the label because two entries in list are identical text,
 				// so only the position tells them apart.
-				bn.putInt("pos", arg2);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 
