@@ -38,7 +38,7 @@ public class List extends Activity {
 		});
 
 		// Must follow setContentView, otherwise findViewById finds no list view and returns null.
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		// R.layout.row must contain a TextView with id textView for the adapter to fill.
 		myadp = new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.row, R.id.textView, list);

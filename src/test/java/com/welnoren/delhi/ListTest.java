@@ -40,7 +40,7 @@ public class ListTest {
 		shadowOf(list.lv).performItemClick(pos);
 		Intent in = shadowOf(list).getNextStartedActivity();
 		Display display = Robolectric.buildActivity(Display.class, in).setup().get();
-		ViewGroup content = (ViewGroup) display.findViewById(android.R.id.content);
+		ViewGroup content = display.findViewById(android.R.id.content);
 		return ((TextView) content.getChildAt(0)).getText().toString();
 	}
 
